@@ -1,0 +1,6 @@
+package com.dorravex.statusdownloader;
+
+import android.app.Activity;
+
+public class HomeActivity extends Activity {
+}
