@@ -17,8 +17,8 @@ public class Splash extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mStart=(Button)findViewById(R.id.start);
-        mBannerad=(AdView)findViewById(R.id.banner);
+        mStart=findViewById(R.id.start);
+        mBannerad=findViewById(R.id.banner);
         mStart.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
